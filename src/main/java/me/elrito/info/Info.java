@@ -17,13 +17,12 @@ public class Info extends JavaPlugin implements Listener {
 	
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("teamspeak")) {
 				String teamSpeakIp = this.getConfig().getString("teamspeak.TeamSpeakIP");
 				String teamSpeakSymbol = this.getConfig().getString("teamspeak.Symbol");
 				String teamSpeakPrefix = this.getConfig().getString("teamspeak.Prefix");
 				if(args.length == 0) {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', teamSpeakPrefix + " " + ChatColor.translateAlternateColorCodes('&', teamSpeakSymbol + " " + ChatColor.translateAlternateColorCodes('&', teamSpeakIp))));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', teamSpeakPrefix + " " + ChatColor.translateAlternateColorCodes('&', teamSpeakSymbol + " " + ChatColor.translateAlternateColorCodes('&', teamSpeakIp))));
 		}
 		}
 		
@@ -32,7 +31,7 @@ public class Info extends JavaPlugin implements Listener {
 				String websiteSymbol = this.getConfig().getString("website.Symbolw");
 				String websitePrefix = this.getConfig().getString("website.websiteprefix");
 				if (args.length == 0) {
-					p.sendMessage (ChatColor.translateAlternateColorCodes('&', websitePrefix + " " + ChatColor.translateAlternateColorCodes('&', websiteSymbol + " " + ChatColor.translateAlternateColorCodes('&', websiteUrl))));
+					sender.sendMessage (ChatColor.translateAlternateColorCodes('&', websitePrefix + " " + ChatColor.translateAlternateColorCodes('&', websiteSymbol + " " + ChatColor.translateAlternateColorCodes('&', websiteUrl))));
 			
 				}
 			}
@@ -41,7 +40,7 @@ public class Info extends JavaPlugin implements Listener {
 				String forumSymbol = this.getConfig().getString("forum.Symbolf");
 				String forumPrefix = this.getConfig().getString("forum.prefix");
 				if (args.length == 0) {
-					p.sendMessage (ChatColor.translateAlternateColorCodes('&', forumPrefix + " " + ChatColor.translateAlternateColorCodes('&', forumSymbol + " " + ChatColor.translateAlternateColorCodes('&', forumPage))));
+					sender.sendMessage (ChatColor.translateAlternateColorCodes('&', forumPrefix + " " + ChatColor.translateAlternateColorCodes('&', forumSymbol + " " + ChatColor.translateAlternateColorCodes('&', forumPage))));
 				}
 			}
 			if (cmd.getName().equalsIgnoreCase("donate")) {
@@ -49,7 +48,7 @@ public class Info extends JavaPlugin implements Listener {
 				String donateSymbol = this.getConfig().getString("donate.Symbold");
 				String donatePrefix = this.getConfig().getString("donate.prefix");
 				if (args.length == 0) {
-					p.sendMessage (ChatColor.translateAlternateColorCodes('&', donatePrefix + " " + ChatColor.translateAlternateColorCodes('&', donateSymbol + " " + ChatColor.translateAlternateColorCodes('&', donatePage))));
+					sender.sendMessage (ChatColor.translateAlternateColorCodes('&', donatePrefix + " " + ChatColor.translateAlternateColorCodes('&', donateSymbol + " " + ChatColor.translateAlternateColorCodes('&', donatePage))));
 				}
 			}
 			if (cmd.getName().equalsIgnoreCase("vote")) {
@@ -57,7 +56,7 @@ public class Info extends JavaPlugin implements Listener {
 				String voteSymbol = this.getConfig().getString("vote.Symbolv");
 				String votePrefix = this.getConfig().getString("vote.prefix");
 				if(args.length == 0) {
-					p.sendMessage (ChatColor.translateAlternateColorCodes('&', votePrefix + " " + ChatColor.translateAlternateColorCodes('&', voteSymbol + " " + ChatColor.translateAlternateColorCodes('&', votePage))));
+					sender.sendMessage (ChatColor.translateAlternateColorCodes('&', votePrefix + " " + ChatColor.translateAlternateColorCodes('&', voteSymbol + " " + ChatColor.translateAlternateColorCodes('&', votePage))));
 				}
 			}
 			return false;
